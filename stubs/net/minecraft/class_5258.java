@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's player predicate.
+package net.minecraft;
+
+public interface class_5258 {}

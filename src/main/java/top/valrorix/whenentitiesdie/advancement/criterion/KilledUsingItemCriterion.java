@@ -33,13 +33,13 @@ public class KilledUsingItemCriterion extends class_4558<KilledUsingItemCriterio
     }
 
     @Override
-    public Conditions method_27854(JsonObject jsonObject, class_5258 optional, class_5257 advancement) {
+    public Conditions method_27854(JsonObject jsonObject, class_5258 player, class_5257 predicateDeserializer) {
         // Reads the "item" and "entity" keys, the same keys method_807 writes back, so serialized
         // conditions round-trip.
         class_2073 itemPredicate = class_2073.method_8969(jsonObject.get("item"));
         class_2048 entityPredicate = class_2048.method_8913(jsonObject.get("entity"));
 
-        return new Conditions(optional, itemPredicate, entityPredicate);
+        return new Conditions(player, itemPredicate, entityPredicate);
     }
 
     public class_184 method_795(JsonObject obj, class_5257 predicateDeserializer) {

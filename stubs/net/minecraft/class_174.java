@@ -7,7 +7,7 @@ import java.util.Map;
 public final class class_174 {
     public static final Map<class_2960, class_4558<?>> CRITERIA = new HashMap<>();
 
-    public static class_4558<?> method_767(class_4558<?> criterion) {
+    public static <T extends class_4558<?>> T method_767(T criterion) {
         CRITERIA.put(criterion.method_794(), criterion);
         return criterion;
     }

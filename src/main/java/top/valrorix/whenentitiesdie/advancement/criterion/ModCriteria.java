@@ -6,10 +6,9 @@ public final class ModCriteria {
     private ModCriteria() {}
 
     /**
-     * Registered once when the class loads; the cast keeps the concrete type so trigger can be
-     * called.
+     * Registered once when the class loads.
      */
-    public static final KilledUsingItemCriterion KILLED_USING_ITEM = (KilledUsingItemCriterion) class_174.method_767(new KilledUsingItemCriterion());
+    public static final KilledUsingItemCriterion KILLED_USING_ITEM = class_174.method_767(new KilledUsingItemCriterion());
 
     // Calling this loads the class, which registers the criteria above.
     public static void register() {}

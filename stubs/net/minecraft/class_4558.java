@@ -22,6 +22,6 @@ public abstract class class_4558<T extends class_195> {
 
     @SuppressWarnings("unchecked")
     protected void method_22510(class_3222 player, Predicate<T> predicate) {
-        this.tracked.removeIf((conditions) -> predicate.test((T) conditions));
+        this.tracked.removeIf(conditions -> predicate.test((T) conditions));
     }
 }

@@ -27,9 +27,7 @@ public class KilledUsingItemCriterion extends class_4558<KilledUsingItemCriterio
 
     public void trigger(class_3222 player, class_1297 killedEntity) {
         // Each registered condition is tested against this player and the killed entity.
-        this.method_22510(player, (conditions) -> {
-            return conditions.matches(player, killedEntity);
-        });
+        this.method_22510(player, conditions -> conditions.matches(player, killedEntity));
     }
 
     @Override
